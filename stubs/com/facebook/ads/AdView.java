@@ -1,4 +1,4 @@
-// Stand-in for the ad network's banner: a loaded ad is a plain grey bar with the word "Ad".
+// Stand-in for the ad network's banner: a loaded ad is a plain grey bar with the word "Ad", cleared when destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public class AdView extends TextView {
         setBackgroundColor(Color.GRAY);
         setTextColor(Color.WHITE);
         setText("Ad");
+    }
+
+    public void destroy() {
+        setText(null);
+        setBackground(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad network's interstitial: an ad loads on the main thread's next turn and is used up when shown.
+// Stand-in for the ad network's interstitial: an ad loads on the main thread's next turn and is used up when shown; destroying it drops a pending or loaded ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -6,13 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable load = () -> loaded = true;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> loaded = true);
+        handler.post(load);
     }
 
     public boolean isAdLoaded() {
@@ -20,6 +22,11 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
+    }
+
+    public void destroy() {
+        handler.removeCallbacks(load);
         loaded = false;
     }
 }

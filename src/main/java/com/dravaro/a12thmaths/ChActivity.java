@@ -21,6 +21,7 @@ public abstract class ChActivity extends h {
     private final String file;
     public PDFView pdfView;
     public com.facebook.ads.InterstitialAd interstitialAd;
+    public AdView adView;
 
     protected ChActivity(int title, String file) {
         this.title = title;
@@ -49,7 +50,7 @@ public abstract class ChActivity extends h {
         r().m(true);
 
         // banner ad
-        AdView adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -78,5 +79,12 @@ public abstract class ChActivity extends h {
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 public class ChActivity7 extends h {
     public PDFView pdfView;
     public com.facebook.ads.InterstitialAd interstitialAd;
+    public AdView adView;
 
     @Override
     public  void onBackPressed() {
@@ -42,7 +43,7 @@ public class ChActivity7 extends h {
         r().m(true);
 
         // banner ad
-        AdView adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -79,5 +80,12 @@ public class ChActivity7 extends h {
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

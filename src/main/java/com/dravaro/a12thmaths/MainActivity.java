@@ -50,6 +50,7 @@ public class MainActivity extends h implements View.OnClickListener {
     public Button chapter11Button;
     public Button chapter12Button;
     public Button chapter13Button;
+    public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +63,7 @@ public class MainActivity extends h implements View.OnClickListener {
         r().o(R.string.app_name);
 
         // banner ad
-        AdView adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -281,5 +282,11 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -52,4 +52,12 @@ public class ChActivityTest {
             assertTrue(up.isFinishing());
         }
     }
+
+    @Test
+    public void leavingReleasesAds() {
+        ChActivity6 six = Robolectric.buildActivity(ChActivity6.class).setup().destroy().get();
+        ChActivity13 thirteen = Robolectric.buildActivity(ChActivity13.class).setup().destroy().get();
+        assertFalse(six.interstitialAd.isAdLoaded() || thirteen.interstitialAd.isAdLoaded());
+        assertEquals("", six.adView.getText() + "" + thirteen.adView.getText());
+    }
 }

@@ -44,6 +44,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void finishingReleasesBanner() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        assertEquals("", activity.adView.getText().toString());
+    }
+
+    @Test
     public void buttonsStartTheirScreens() {
         MainActivity activity = launch();
         int[] ids = {R.id.ch1, R.id.ch2, R.id.ch3, R.id.ch4, R.id.ch5, R.id.ch6, R.id.ch7, R.id.ch8,
