@@ -132,8 +132,8 @@ public class MainActivity extends h implements View.OnClickListener {
         // set log listener (if you store your log in the OS you can use this for debugging)
         f logListener = new f() {
             @Override
-            public void a(final int log) {
-                Log.d(MainActivity.class.getName(), Integer.toString(log));
+            public void a(final int which) {
+                Log.d(MainActivity.class.getName(), Integer.toString(which));
             }
         };
         // Held weakly, so get() may return null once nothing else holds the listener. The buttons
@@ -273,11 +273,11 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
             case R.id.mShare:
                 // share app
-                Intent intent2 = new Intent(Intent.ACTION_SEND);
-                intent2.putExtra(Intent.EXTRA_TEXT,"12th Maths Solution App\nDownload Now\nhttps://play.google.com/store/apps/details?id=com.example.a12thmaths");
-                intent2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"12th Maths Solution App\nDownload Now\nhttps://play.google.com/store/apps/details?id=com.example.a12thmaths");
+                shareIntent.setType("text/plain");
                 // The chooser lets the user pick the target app on each share.
-                intent = Intent.createChooser(intent2,"Share Via");
+                intent = Intent.createChooser(shareIntent,"Share Via");
                 startActivity(intent);
                 break;
         }
