@@ -141,7 +141,7 @@ public class MainActivity extends h implements View.OnClickListener {
         rateHelper.b.p = new WeakReference<>(logListener);
 
         // remember the install date on first launch and count launches
-        SharedPreferences prefs = rateHelper.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = rateHelper.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // 0 marks a date not yet stored, so the install time is written once and then kept.
         if (prefs.getLong("android_rate_install_date", 0L) == 0L) {
             SharedPreferences.Editor installEditor = prefs.edit();
@@ -168,7 +168,8 @@ public class MainActivity extends h implements View.OnClickListener {
                 int sdkVersion = Build.VERSION.SDK_INT;
                 // API 21 and 22 get a dedicated style. 0 keeps the default dialog theme.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdkVersion == 21 || sdkVersion == 22 ? d.a.a.h.CustomLollipopDialogStyle : 0);
+                        sdkVersion == Build.VERSION_CODES.LOLLIPOP || sdkVersion == Build.VERSION_CODES.LOLLIPOP_MR1
+                                ? d.a.a.h.CustomLollipopDialogStyle : 0);
                 String message = dialogOptions.l;
                 // Each text uses the custom string when set and falls back to the string resource
                 // when it is null.

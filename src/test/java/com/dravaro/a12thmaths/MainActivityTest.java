@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -125,7 +126,7 @@ public class MainActivityTest {
     public void laterWaitsTwoDays() {
         assertFalse(promptsAgainAfter(DialogInterface.BUTTON_NEUTRAL));
         long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L;
-        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putLong("android_rate_remind_interval", twoDaysAgo).apply();
         launch();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
