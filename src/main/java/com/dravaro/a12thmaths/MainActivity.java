@@ -144,16 +144,12 @@ public class MainActivity extends h implements View.OnClickListener {
         SharedPreferences prefs = rateHelper.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // 0 marks a date not yet stored, so the install time is written once and then kept.
         if (prefs.getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = prefs.edit();
-            installEditor.putLong("android_rate_install_date", new Date().getTime());
-            installEditor.apply();
+            prefs.edit().putLong("android_rate_install_date", new Date().getTime()).apply();
         }
         // Counted once per onCreate call. apply() updates the in-memory values at once, so the
         // check below already sees the new count; a first launch stores 1.
         int launchTimes = prefs.getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = prefs.edit();
-        launchEditor.putInt("android_rate_launch_times", launchTimes);
-        launchEditor.apply();
+        prefs.edit().putInt("android_rate_launch_times", launchTimes).apply();
 
         // show the rate dialog when forced or when all conditions are met
         if (rateHelper.f || (prefs.getBoolean("android_rate_is_agree_show_dialog", true)
