@@ -13,8 +13,8 @@ import com.facebook.ads.AdView;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
- * ChActivity6's screen for any chapter: shows the given chapter PDF under the given title, with a
- * banner ad and an interstitial ad that may be shown when the user leaves.
+ * A chapter screen like ChActivity6, for any chapter: shows the given chapter PDF under the given
+ * title, with a banner ad and an interstitial ad that may be shown when the user leaves.
  */
 public abstract class ChActivity extends h {
     private final int title;
